@@ -93,6 +93,11 @@ public class ItemPerListBindingImpl extends ItemPerListBinding {
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
         int selectPerEntityNumber = 0;

@@ -17,7 +17,7 @@ public class BaseAPI {
     private static final String API_KEY = "";
     private static final String API_SECRET = "";
 
-    private static final String HOST = "http://api.example/api";
+    private static final String HOST = System.getProperty("api.host", "http://api.example/api");
     private UserEntity userEntity = UserAPI.getUserInfo();
     protected   HttpClientManager httpClientManager;
 

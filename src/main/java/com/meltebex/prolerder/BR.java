@@ -1,4 +1,4 @@
-package com.belsadex.zunxiang.common;
+package com.meltebex.prolerder;
 
 public class BR {
         public static final int _all = 0;

@@ -4,7 +4,7 @@ import com.meltebex.prolerder.model.base.BaseStatus;
 
 import java.util.List;
 
-public class NoticeEntity extends BaseStatus {
+public class SysMessageEntity extends BaseStatus {
 
     private DataBean data;
 
@@ -69,6 +69,7 @@ public class NoticeEntity extends BaseStatus {
 
             private long noticeId;
             private String name;
+            private String titleExplain;
             private int type;
             private Object isTop;
             private String estateDescr;
@@ -103,6 +104,14 @@ public class NoticeEntity extends BaseStatus {
 
             public void setName(String name) {
                 this.name = name;
+            }
+
+            public String getTitleExplain() {
+                return titleExplain;
+            }
+
+            public void setTitleExplain(String titleExplain) {
+                this.titleExplain = titleExplain;
             }
 
             public int getType() {
