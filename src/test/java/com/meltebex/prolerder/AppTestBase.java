@@ -56,6 +56,10 @@ public abstract class AppTestBase {
         ((EditText) activity.findViewById(id)).setText(text);
     }
 
+    protected static String text(Activity activity, int id) {
+        return ((TextView) activity.findViewById(id)).getText().toString();
+    }
+
     /** 点击首页的入口,打开它启动的界面 */
     protected <T extends Activity> T open(Activity from, int buttonId, Class<T> type) {
         from.findViewById(buttonId).performClick();
@@ -104,13 +108,13 @@ public abstract class AppTestBase {
         view.dispatchTouchEvent(MotionEvent.obtain(now, now + 150, MotionEvent.ACTION_UP, x, y + dy, 0));
     }
 
-    /** view下所有可见文字 */
+    /** view下所有可见的非空文字 */
     protected static List<String> texts(View view) {
         List<String> texts = new ArrayList<>();
         if (view.getVisibility() != View.VISIBLE) {
             return texts;
         }
-        if (view instanceof TextView) {
+        if (view instanceof TextView && ((TextView) view).length() > 0) {
             texts.add(((TextView) view).getText().toString());
         }
         if (view instanceof ViewGroup) {

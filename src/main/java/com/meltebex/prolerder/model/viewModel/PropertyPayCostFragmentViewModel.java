@@ -154,6 +154,7 @@ public class PropertyPayCostFragmentViewModel extends BaseViewModel implements P
             hasSelectedListener.onSelectedChange(isAll);
             mIsRefresh = true;
             hoseId = null;
+            checkSize = 0;
             pageNum = 1;
             loadData();
         }
@@ -176,10 +177,11 @@ public class PropertyPayCostFragmentViewModel extends BaseViewModel implements P
             ToastUtils.showShort("请选择要催缴的账单信息");
             return;
         }
-        if (hoseId.length() > 0) {
-            hoseId = hoseId.substring(0, hoseId.length() - 1);
+        String houseIds = hoseId;
+        if (houseIds.length() > 0) {
+            houseIds = houseIds.substring(0, houseIds.length() - 1);
         }
-        new OrderApi().payOrder(hoseId, new BaseResultCallback<BaseStatus>() {
+        new OrderApi().payOrder(houseIds, new BaseResultCallback<BaseStatus>() {
 
             @Override
             public void onResponse(BaseStatus response) {
