@@ -13,7 +13,11 @@ import org.junit.Test;
 import org.robolectric.Robolectric;
 
 import java.io.IOException;
+import java.math.BigInteger;
 import java.net.ServerSocket;
+import java.nio.charset.StandardCharsets;
+import java.security.MessageDigest;
+import java.security.NoSuchAlgorithmException;
 import java.util.Map;
 import java.util.TreeMap;
 
@@ -62,7 +66,7 @@ public class LoginTest extends AppTestBase {
     }
 
     @Test
-    public void pushAliasIsSignedAndCarriesTheToken() {
+    public void pushAliasIsSignedAndCarriesTheToken() throws NoSuchAlgorithmException {
         login("admin");
         final BaseStatus[] answer = new BaseStatus[1];
 
@@ -79,8 +83,12 @@ public class LoginTest extends AppTestBase {
         Map<String, String> params = server.lastParams();
         assertNotNull(params.get("timestamp"));
         assertEquals("", params.get("appKey"));
-        assertEquals(32, params.get("sign").length());
+        assertEquals(md5("alias=cid-0001&memberId=1&timestamp=" + params.get("timestamp")), params.get("sign"));
         assertEquals(UserAPI.getUserInfo().getData().getToken(), server.lastToken());
+    }
+
+    private static String md5(String text) throws NoSuchAlgorithmException {
+        return String.format("%032x", new BigInteger(1, MessageDigest.getInstance("MD5").digest(text.getBytes(StandardCharsets.UTF_8))));
     }
 
     @Test

@@ -162,15 +162,9 @@ public class StubServer {
         seed();
     }
 
-    public synchronized List<User> users() { return new ArrayList<User>(users); }
-
     public synchronized House house(long houseId) { return houses.get(houseId); }
 
-    public synchronized Bill bill(long billId) { return bills.get(billId); }
-
     public synchronized Repair repair(long repairId) { return repairs.get(repairId); }
-
-    public synchronized Notice notice(long noticeId) { return notices.get(noticeId); }
 
     /** The community's bills with that isPayment, in billId order (as the list endpoint pages them). */
     public synchronized List<Bill> bills(long communityId, int isPayment) {
