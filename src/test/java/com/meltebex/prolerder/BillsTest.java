@@ -133,7 +133,7 @@ public class BillsTest extends AppTestBase {
 
         item(bills, 0).findViewById(R.id.checkbox).performClick();
         pull(bills.findViewById(R.id.twinklingRefreshLayout), 300);
-        await(() -> server.lastParams().containsKey("pageNum") && list(bills).getChildCount() > 0);
+        await(() -> list(bills).getChildCount() > 0 && !((CheckBox) item(bills, 0).findViewById(R.id.checkbox)).isChecked());
         ShadowToast.reset();
         bills.findViewById(R.id.payOrder).performClick();
 

@@ -37,9 +37,7 @@ public class NoticesTest extends AppTestBase {
 
     private SelectPerActivity openSignUps(MessageListInfoActivity detail) {
         detail.findViewById(R.id.signUp).performClick();
-        SelectPerActivity signUps = start(detail, SelectPerActivity.class);
-        await(() -> signUps.findViewById(R.id.isNull).getVisibility() != signUps.findViewById(R.id.recyclerView).getVisibility());
-        return signUps;
+        return start(detail, SelectPerActivity.class);
     }
 
     @Test
@@ -83,7 +81,7 @@ public class NoticesTest extends AppTestBase {
         assertEquals(View.INVISIBLE, signUps.findViewById(R.id.isNull).getVisibility());
 
         SelectPerActivity none = openSignUps(openDetail(notices, 1));
-        assertEquals(View.VISIBLE, none.findViewById(R.id.isNull).getVisibility());
+        await(() -> none.findViewById(R.id.isNull).getVisibility() == View.VISIBLE);
         assertEquals(View.INVISIBLE, none.findViewById(R.id.recyclerView).getVisibility());
     }
 }
