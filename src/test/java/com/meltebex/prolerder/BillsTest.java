@@ -33,15 +33,6 @@ public class BillsTest extends AppTestBase {
         return (RecyclerView) bills.findViewById(R.id.recyclerView);
     }
 
-    private static View item(PropertyPayCostActivity bills, int position) {
-        return list(bills).findViewHolderForAdapterPosition(position).itemView;
-    }
-
-    private void scrollTo(PropertyPayCostActivity bills, int position) {
-        list(bills).scrollToPosition(position);
-        await(() -> list(bills).findViewHolderForAdapterPosition(position) != null);
-    }
-
     private static List<Long> houses(StubServer.Bill... bills) {
         List<Long> houses = new ArrayList<>();
         for (StubServer.Bill bill : bills) {
@@ -58,20 +49,20 @@ public class BillsTest extends AppTestBase {
 
         StubServer.Bill first = unpaid.get(0);
         assertEquals(Arrays.asList("阳光花园1单元101", first.billYear + "." + first.billStartMonth, StringUtil.formatSignMoney(first.totalPrice)),
-                texts(item(bills, 0)));
+                texts(item(list(bills), 0)));
         StubServer.Bill second = unpaid.get(1);
-        assertTrue(texts(item(bills, 1)).contains(second.billYear + "." + second.billStartMonth + "—" + second.billEndMonth));
+        assertTrue(texts(item(list(bills), 1)).contains(second.billYear + "." + second.billStartMonth + "—" + second.billEndMonth));
 
-        scrollTo(bills, 19);
+        scrollTo(list(bills), 19);
         pull(refresh, -300);
         await(() -> list(bills).getAdapter().getItemCount() == unpaid.size());
 
-        scrollTo(bills, unpaid.size() - 1);
+        scrollTo(list(bills), unpaid.size() - 1);
         pull(refresh, -300);
         awaitToast("没有更多数据啦");
         assertEquals(unpaid.size(), list(bills).getAdapter().getItemCount());
 
-        scrollTo(bills, 0);
+        scrollTo(list(bills), 0);
         pull(refresh, 300);
         await(() -> list(bills).getAdapter().getItemCount() == 20);
     }
@@ -79,7 +70,7 @@ public class BillsTest extends AppTestBase {
     @Test
     public void arrearsListHasNoCheckBoxesAndNoPayBar() {
         PropertyPayCostActivity arrears = openBills("admin", R.id.arrearsBill, server.bills(1, 2).size());
-        assertEquals(View.GONE, item(arrears, 0).findViewById(R.id.checkbox).getVisibility());
+        assertEquals(View.GONE, item(list(arrears), 0).findViewById(R.id.checkbox).getVisibility());
         assertEquals(View.GONE, arrears.findViewById(R.id.isPay).getVisibility());
     }
 
@@ -95,8 +86,8 @@ public class BillsTest extends AppTestBase {
         List<StubServer.Bill> unpaid = server.bills(1, 1);
         PropertyPayCostActivity bills = openBills("admin", R.id.unpaidBill, 20);
 
-        item(bills, 0).findViewById(R.id.checkbox).performClick();
-        item(bills, 2).findViewById(R.id.checkbox).performClick();
+        item(list(bills), 0).findViewById(R.id.checkbox).performClick();
+        item(list(bills), 2).findViewById(R.id.checkbox).performClick();
         bills.findViewById(R.id.payOrder).performClick();
         awaitToast("催缴成功");
         ShadowToast.reset();
@@ -114,14 +105,14 @@ public class BillsTest extends AppTestBase {
         CheckBox allCheck = (CheckBox) bills.findViewById(R.id.allCheck);
 
         allCheck.performClick();
-        await(() -> ((CheckBox) item(bills, 1).findViewById(R.id.checkbox)).isChecked());
+        await(() -> ((CheckBox) item(list(bills), 1).findViewById(R.id.checkbox)).isChecked());
         bills.findViewById(R.id.payOrder).performClick();
         awaitToast("催缴成功");
         assertEquals(houses(unpaid.subList(0, 20).toArray(new StubServer.Bill[0])), server.duns().get(0));
 
-        item(bills, 0).findViewById(R.id.checkbox).performClick();
+        item(list(bills), 0).findViewById(R.id.checkbox).performClick();
         assertFalse(allCheck.isChecked());
-        item(bills, 0).findViewById(R.id.checkbox).performClick();
+        item(list(bills), 0).findViewById(R.id.checkbox).performClick();
         assertTrue(allCheck.isChecked());
     }
 
@@ -131,9 +122,9 @@ public class BillsTest extends AppTestBase {
         bills.findViewById(R.id.payOrder).performClick();
         assertEquals("请选择要催缴的账单信息", ShadowToast.getTextOfLatestToast());
 
-        item(bills, 0).findViewById(R.id.checkbox).performClick();
+        item(list(bills), 0).findViewById(R.id.checkbox).performClick();
         pull(bills.findViewById(R.id.twinklingRefreshLayout), 300);
-        await(() -> list(bills).getChildCount() > 0 && !((CheckBox) item(bills, 0).findViewById(R.id.checkbox)).isChecked());
+        await(() -> list(bills).getChildCount() > 0 && !((CheckBox) item(list(bills), 0).findViewById(R.id.checkbox)).isChecked());
         ShadowToast.reset();
         bills.findViewById(R.id.payOrder).performClick();
 
@@ -146,7 +137,7 @@ public class BillsTest extends AppTestBase {
         StubServer.Bill bill = server.bills(1, 1).get(2);
         PropertyPayCostActivity bills = openBills("admin", R.id.unpaidBill, 20);
 
-        item(bills, 2).performClick();
+        item(list(bills), 2).performClick();
         OrderInfoActivity detail = start(bills, OrderInfoActivity.class);
         RecyclerView lines = (RecyclerView) detail.findViewById(R.id.recyclerView);
         await(() -> lines.getChildCount() == bill.lines.size());
@@ -166,7 +157,7 @@ public class BillsTest extends AppTestBase {
     public void arrearsBillDetailHidesDunAndShowsThePayTimeBlock() {
         PropertyPayCostActivity arrears = openBills("admin", R.id.arrearsBill, server.bills(1, 2).size());
 
-        item(arrears, 0).performClick();
+        item(list(arrears), 0).performClick();
         OrderInfoActivity detail = start(arrears, OrderInfoActivity.class);
         await(() -> detail.findViewById(R.id.jfLy).getVisibility() == View.VISIBLE);
 

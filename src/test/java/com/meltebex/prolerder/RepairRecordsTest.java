@@ -40,17 +40,8 @@ public class RepairRecordsTest extends AppTestBase {
         return (RecyclerView) refreshLayout(repairs).getChildAt(0);
     }
 
-    private static View item(RepairRecordsActivity repairs, int position) {
-        return list(repairs).findViewHolderForAdapterPosition(position).itemView;
-    }
-
     private static RecyclerView pictures(View item) {
         return (RecyclerView) ((ViewGroup) item).getChildAt(6);
-    }
-
-    private void scrollTo(RepairRecordsActivity repairs, int position) {
-        list(repairs).scrollToPosition(position);
-        await(() -> list(repairs).findViewHolderForAdapterPosition(position) != null);
     }
 
     @Test
@@ -60,15 +51,15 @@ public class RepairRecordsTest extends AppTestBase {
 
         StubServer.Repair first = pending.get(0);
         StubServer.House house = server.house(first.houseId);
-        List<String> texts = texts(item(repairs, 0));
+        List<String> texts = texts(item(list(repairs), 0));
         assertEquals("阳光花园" + house.unitName + house.houseNumber, texts.get(0));
         assertTrue(texts.containsAll(java.util.Arrays.asList(first.createTime, first.content, first.description, first.expectationTime)));
-        await(() -> pictures(item(repairs, 0)).getChildCount() == first.imgs.size());
+        await(() -> pictures(item(list(repairs), 0)).getChildCount() == first.imgs.size());
 
-        scrollTo(repairs, 19);
+        scrollTo(list(repairs), 19);
         pull(refreshLayout(repairs), -300);
         await(() -> list(repairs).getAdapter().getItemCount() == pending.size());
-        scrollTo(repairs, 0);
+        scrollTo(list(repairs), 0);
         pull(refreshLayout(repairs), 300);
         await(() -> list(repairs).getAdapter().getItemCount() == 20);
     }
@@ -87,7 +78,7 @@ public class RepairRecordsTest extends AppTestBase {
     public void tappingThePicturesSecondOpensItLarge() {
         StubServer.Repair second = server.repairs(1, 1).get(1);
         RepairRecordsActivity repairs = openRepairs("admin", R.id.repairPending, 20);
-        RecyclerView pictures = pictures(item(repairs, 1));
+        RecyclerView pictures = pictures(item(list(repairs), 1));
         await(() -> pictures.getChildCount() == second.imgs.size());
 
         pictures.getChildAt(1).findViewById(R.id.ivPicture).performClick();
@@ -101,7 +92,7 @@ public class RepairRecordsTest extends AppTestBase {
     public void managerDesignatesARepairmanOnceNameAndMobileAreRight() {
         StubServer.Repair first = server.repairs(1, 1).get(0);
         RepairRecordsActivity repairs = openRepairs("admin", R.id.repairPending, 20);
-        TextView sure = (TextView) item(repairs, 0).findViewById(R.id.sureTv);
+        TextView sure = (TextView) item(list(repairs), 0).findViewById(R.id.sureTv);
         assertEquals(View.VISIBLE, sure.getVisibility());
         assertEquals("指派", sure.getText().toString());
 
@@ -134,6 +125,6 @@ public class RepairRecordsTest extends AppTestBase {
     public void staffIsNotOfferedToDesignate() {
         RepairRecordsActivity repairs = openRepairs("staff", R.id.repairPending, 20);
 
-        assertEquals(View.GONE, item(repairs, 0).findViewById(R.id.sureTv).getVisibility());
+        assertEquals(View.GONE, item(list(repairs), 0).findViewById(R.id.sureTv).getVisibility());
     }
 }
