@@ -55,7 +55,8 @@ public class NoticesTest extends AppTestBase {
     public void tappingANoticeOpensItsDetail() {
         StubServer.Notice notice = server.notices(1).get(0);
 
-        MessageListInfoActivity detail = openDetail(openNotices(), 0);
+        MessageListSysActivity notices = openNotices();
+        MessageListInfoActivity detail = openDetail(notices, 0);
 
         assertEquals(String.valueOf(notice.noticeId), detail.getIntent().getStringExtra("noticeId"));
         assertEquals(notice.name, text(detail, R.id.name));
@@ -64,6 +65,11 @@ public class NoticesTest extends AppTestBase {
         assertEquals("承办方:" + notice.agencyName, text(detail, R.id.agency));
         assertEquals(notice.estateDescr, text(detail, R.id.descr));
         assertEquals("查看报名(" + notice.signUps.size() + ")", text(detail, R.id.signUp));
+
+        StubServer.Notice noPlace = server.notices(1).get(1);
+        MessageListInfoActivity noPlaceDetail = openDetail(notices, 1);
+        assertEquals(Arrays.asList(noPlace.name, noPlace.stratTime + " 至 " + noPlace.endTime, "承办方:" + noPlace.agencyName,
+                noPlace.estateDescr, "查看报名(" + noPlace.signUps.size() + ")"), texts(noPlaceDetail.findViewById(android.R.id.content)));
     }
 
     @Test

@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.databinding.Observable;
 import android.os.Bundle;
+import android.text.TextUtils;
 import android.view.View;
 import android.widget.TextView;
 
@@ -42,7 +43,9 @@ public class MessageListInfoActivity extends Activity {
     private void showNotice(MsgListInfoEntity.DataBean data) {
         ((TextView) findViewById(R.id.name)).setText(data.getName());
         ((TextView) findViewById(R.id.time)).setText(data.getStratTime() + " 至 " + data.getEndTime());
-        ((TextView) findViewById(R.id.place)).setText("地点:" + data.getActivityPlace());
+        TextView place = (TextView) findViewById(R.id.place);
+        place.setText("地点:" + data.getActivityPlace());
+        place.setVisibility(TextUtils.isEmpty(data.getActivityPlace()) ? View.GONE : View.VISIBLE);
         ((TextView) findViewById(R.id.agency)).setText("承办方:" + data.getAgencyName());
         ((TextView) findViewById(R.id.descr)).setText(data.getEstateDescr());
         ((TextView) findViewById(R.id.signUp)).setText("查看报名(" + data.getSignUpNumber() + ")");
