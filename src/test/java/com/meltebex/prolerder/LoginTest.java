@@ -11,6 +11,7 @@ import com.meltebex.prolerder.model.base.BaseStatus;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowLog;
 
 import java.io.IOException;
 import java.math.BigInteger;
@@ -36,6 +37,9 @@ public class LoginTest extends AppTestBase {
         assertEquals(View.GONE, activity.findViewById(R.id.loginLy).getVisibility());
         assertTrue(UserAPI.checkLogin());
         assertEquals(2, SharePreferenceUtils.getInt(activity, "userType", 1));
+        for (ShadowLog.LogItem item : ShadowLog.getLogs()) {
+            assertFalse(item.msg, item.msg.contains("123456"));
+        }
         MainActivity again = Robolectric.buildActivity(MainActivity.class).setup().get();
         assertEquals(View.VISIBLE, again.findViewById(R.id.homeLy).getVisibility());
     }

@@ -85,7 +85,7 @@ public class BaseAPI {
     private String sign(TreeMap<String, String> treeMapNew) {
         String parmas = String.format("%s%s%s", getUrlParmas(treeMapNew), API_SECRET, API_KEY);
 
-        LogUtil.i("BaseAPI待签名字符串", parmas);
+        LogUtil.i("BaseAPI待签名字符串", String.valueOf(treeMapNew.keySet()));
         try {
             return EncryptUtils.encodeMD5(parmas);
         } catch (Exception e) {
