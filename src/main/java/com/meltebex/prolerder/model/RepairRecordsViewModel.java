@@ -83,10 +83,11 @@ public class RepairRecordsViewModel extends BaseViewModel {
                         if (repairRecordsEntity.isSuccess()) {
                             if (mIsRefresh) {
                                 observableList.clear();
+                                recordsBeanList.clear();
                                 uc.isFinishRefreshing.set(!uc.isFinishRefreshing.get());
                             } else {
                                 uc.isFinishLoadMore.set(!uc.isFinishLoadMore.get());
-                                if (repairRecordsEntity.getData().getRecords().size() == 0) {
+                                if (repairRecordsEntity.getData() == null || repairRecordsEntity.getData().getRecords().size() == 0) {
                                     ToastUtils.showShort("没有更多数据啦");
                                 }
                             }
