@@ -3,6 +3,7 @@ package com.meltebex.prolerder.model.entity;
 import android.databinding.BaseObservable;
 import android.databinding.Bindable;
 
+import com.meltebex.prolerder.BR;
 import com.meltebex.prolerder.model.base.BaseStatus;
 
 import java.util.List;
@@ -106,6 +107,7 @@ public class PropertyPayCostEntity extends BaseStatus {
 
             public void setSeleted(boolean seleted) {
                 isSeleted = seleted;
+                notifyPropertyChanged(BR.seleted);
             }
 
             public long getBillId() {
