@@ -154,14 +154,17 @@ public class BillsTest extends AppTestBase {
     }
 
     @Test
-    public void arrearsBillDetailHidesDunAndShowsThePayTimeBlock() {
+    public void arrearsBillDetailIsUnpaidAndDunsItsHouse() {
         PropertyPayCostActivity arrears = openBills("admin", R.id.arrearsBill, server.bills(1, 2).size());
 
         item(list(arrears), 0).performClick();
         OrderInfoActivity detail = start(arrears, OrderInfoActivity.class);
-        await(() -> detail.findViewById(R.id.jfLy).getVisibility() == View.VISIBLE);
+        await(() -> detail.findViewById(R.id.pay).getVisibility() == View.VISIBLE);
 
-        assertEquals(View.VISIBLE, detail.findViewById(R.id.yjf).getVisibility());
-        assertEquals(View.GONE, detail.findViewById(R.id.pay).getVisibility());
+        assertEquals(View.GONE, detail.findViewById(R.id.yjf).getVisibility());
+        assertEquals(View.GONE, detail.findViewById(R.id.jfLy).getVisibility());
+        detail.findViewById(R.id.pay).performClick();
+        awaitToast("催缴成功");
+        assertEquals(Arrays.asList(houses(server.bills(1, 2).get(0))), server.duns());
     }
 }

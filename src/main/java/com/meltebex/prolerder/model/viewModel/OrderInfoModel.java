@@ -51,9 +51,9 @@ public class OrderInfoModel extends BaseViewModel {
                                 final TextView views =(TextView)((Activity)context).findViewById(R.id.yjf);
                                 final View ly =((Activity)context).findViewById(R.id.jfLy);
                                 final View  pays =((Activity)context).findViewById(R.id.pay);
-                                response.getData().getIsPayment();
+                                int isPayment = response.getData().getIsPayment();
                                 //未支付
-                                if(misPayment==1){
+                                if(isPayment==1||isPayment==2){
                                     views.setVisibility(View.GONE);
                                     pays.setVisibility(View.VISIBLE);
                                     ly.setVisibility(View.GONE);
