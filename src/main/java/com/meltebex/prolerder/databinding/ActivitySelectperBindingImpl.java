@@ -5,6 +5,7 @@ import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.view.View;
 
+import com.meltebex.prolerder.BR;
 import com.meltebex.prolerder.R;
 
 public class ActivitySelectperBindingImpl extends ActivitySelectperBinding {
@@ -58,7 +59,7 @@ public class ActivitySelectperBindingImpl extends ActivitySelectperBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (13 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.meltebex.prolerder.model.viewModel.SelectPerViewModel) variable);
         }
         else {
@@ -73,7 +74,7 @@ public class ActivitySelectperBindingImpl extends ActivitySelectperBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(13);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -86,7 +87,7 @@ public class ActivitySelectperBindingImpl extends ActivitySelectperBinding {
         return false;
     }
     private boolean onChangeViewModelObservableList(android.databinding.ObservableList<com.meltebex.prolerder.model.entity.SelectPerEntity.DataBean.RecordsBean> ViewModelObservableList, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

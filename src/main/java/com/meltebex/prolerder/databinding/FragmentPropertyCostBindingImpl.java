@@ -5,6 +5,7 @@ import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.view.View;
 
+import com.meltebex.prolerder.BR;
 import com.meltebex.prolerder.generated.callback.OnClickListener;
 
 public class FragmentPropertyCostBindingImpl extends FragmentPropertyCostBinding implements com.meltebex.prolerder.generated.callback.OnClickListener.Listener {
@@ -74,7 +75,7 @@ public class FragmentPropertyCostBindingImpl extends FragmentPropertyCostBinding
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (13 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.meltebex.prolerder.model.viewModel.PropertyPayCostFragmentViewModel) variable);
         }
         else {
@@ -89,7 +90,7 @@ public class FragmentPropertyCostBindingImpl extends FragmentPropertyCostBinding
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(13);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -102,7 +103,7 @@ public class FragmentPropertyCostBindingImpl extends FragmentPropertyCostBinding
         return false;
     }
     private boolean onChangeViewModelObservableList(android.databinding.ObservableList<com.meltebex.prolerder.model.viewModel.PropertyPayCostItemViewModel> ViewModelObservableList, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

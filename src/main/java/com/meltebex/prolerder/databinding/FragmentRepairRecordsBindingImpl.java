@@ -76,7 +76,7 @@ public class FragmentRepairRecordsBindingImpl extends FragmentRepairRecordsBindi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (13 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((RepairRecordsViewModel) variable);
         }
         else {
@@ -91,7 +91,7 @@ public class FragmentRepairRecordsBindingImpl extends FragmentRepairRecordsBindi
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(13);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -86,10 +86,10 @@ public class ItemClassiftListBindingImpl extends ItemClassiftListBinding impleme
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (8 == variableId) {
+        if (BR.listener == variableId) {
             setListener((PropertyPayCostFragmentViewModel) variable);
         }
-        else if (13 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((PropertyPayCostItemViewModel) variable);
         }
         else {
@@ -104,7 +104,7 @@ public class ItemClassiftListBindingImpl extends ItemClassiftListBinding impleme
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(8);
+        notifyPropertyChanged(BR.listener);
         super.requestRebind();
     }
     @Override
@@ -113,7 +113,7 @@ public class ItemClassiftListBindingImpl extends ItemClassiftListBinding impleme
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(13);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

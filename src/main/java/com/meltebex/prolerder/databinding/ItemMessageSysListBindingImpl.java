@@ -5,6 +5,7 @@ import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.view.View;
 
+import com.meltebex.prolerder.BR;
 import com.meltebex.prolerder.R;
 
 public class ItemMessageSysListBindingImpl extends ItemMessageSysListBinding implements com.meltebex.prolerder.generated.callback.OnClickListener.Listener {
@@ -67,10 +68,10 @@ public class ItemMessageSysListBindingImpl extends ItemMessageSysListBinding imp
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (8 == variableId) {
+        if (BR.listener == variableId) {
             setListener((com.meltebex.prolerder.model.viewModel.MessageListSysViewModel) variable);
         }
-        else if (7 == variableId) {
+        else if (BR.SysMessageEntity == variableId) {
             setSysMessageEntity((com.meltebex.prolerder.model.entity.SysMessageEntity.DataBean.RecordsBean) variable);
         }
         else {
@@ -84,7 +85,7 @@ public class ItemMessageSysListBindingImpl extends ItemMessageSysListBinding imp
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(8);
+        notifyPropertyChanged(BR.listener);
         super.requestRebind();
     }
     public void setSysMessageEntity(@Nullable com.meltebex.prolerder.model.entity.SysMessageEntity.DataBean.RecordsBean SysMessageEntity) {
@@ -92,7 +93,7 @@ public class ItemMessageSysListBindingImpl extends ItemMessageSysListBinding imp
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(7);
+        notifyPropertyChanged(BR.SysMessageEntity);
         super.requestRebind();
     }
 

@@ -6,6 +6,7 @@ import android.support.annotation.Nullable;
 import android.view.View;
 
 import com.belsadex.zunxiang.common.utils.StringUtil;
+import com.meltebex.prolerder.BR;
 
 public class ItemOrderInfoBindingImpl extends ItemOrderInfoBinding {
 
@@ -62,7 +63,7 @@ public class ItemOrderInfoBindingImpl extends ItemOrderInfoBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (4 == variableId) {
+        if (BR.BillTableDetailsBean == variableId) {
             setBillTableDetailsBean((com.meltebex.prolerder.model.entity.OrderInfoEntity.DataBean.BillTableDetailsBean) variable);
         }
         else {
@@ -76,7 +77,7 @@ public class ItemOrderInfoBindingImpl extends ItemOrderInfoBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(BR.BillTableDetailsBean);
         super.requestRebind();
     }
 

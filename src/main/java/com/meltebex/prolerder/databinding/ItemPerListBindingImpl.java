@@ -5,6 +5,7 @@ import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.view.View;
 
+import com.meltebex.prolerder.BR;
 import com.meltebex.prolerder.R;
 
 public class ItemPerListBindingImpl extends ItemPerListBinding {
@@ -62,13 +63,13 @@ public class ItemPerListBindingImpl extends ItemPerListBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (8 == variableId) {
+        if (BR.listener == variableId) {
             setListener((com.meltebex.prolerder.model.viewModel.SelectPerViewModel) variable);
         }
-        else if (14 == variableId) {
+        else if (BR.SelectPerEntity == variableId) {
             setSelectPerEntity((com.meltebex.prolerder.model.entity.SelectPerEntity.DataBean.RecordsBean) variable);
         }
-        else if (5 == variableId) {
+        else if (BR.data == variableId) {
             setData((com.meltebex.prolerder.model.entity.SelectPerEntity.DataBean) variable);
         }
         else {
@@ -85,7 +86,7 @@ public class ItemPerListBindingImpl extends ItemPerListBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(14);
+        notifyPropertyChanged(BR.SelectPerEntity);
         super.requestRebind();
     }
     public void setData(@Nullable com.meltebex.prolerder.model.entity.SelectPerEntity.DataBean Data) {

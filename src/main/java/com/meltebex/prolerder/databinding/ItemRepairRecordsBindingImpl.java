@@ -4,6 +4,8 @@ import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.view.View;
 
+import com.meltebex.prolerder.BR;
+
 public class ItemRepairRecordsBindingImpl extends ItemRepairRecordsBinding implements com.meltebex.prolerder.generated.callback.OnClickListener.Listener {
 
     @Nullable
@@ -108,13 +110,13 @@ public class ItemRepairRecordsBindingImpl extends ItemRepairRecordsBinding imple
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (8 == variableId) {
+        if (BR.listener == variableId) {
             setListener((com.meltebex.prolerder.model.RepairRecordsItemViewModel) variable);
         }
-        else if (6 == variableId) {
+        else if (BR.listeners == variableId) {
             setListeners((com.meltebex.prolerder.model.RepairRecordsViewModel) variable);
         }
-        else if (13 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.meltebex.prolerder.model.RepairRecordsItemViewModel) variable);
         }
         else {
@@ -131,7 +133,7 @@ public class ItemRepairRecordsBindingImpl extends ItemRepairRecordsBinding imple
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(6);
+        notifyPropertyChanged(BR.listeners);
         super.requestRebind();
     }
     public void setViewModel(@Nullable com.meltebex.prolerder.model.RepairRecordsItemViewModel ViewModel) {
@@ -139,7 +141,7 @@ public class ItemRepairRecordsBindingImpl extends ItemRepairRecordsBinding imple
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(13);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -156,7 +158,7 @@ public class ItemRepairRecordsBindingImpl extends ItemRepairRecordsBinding imple
         return false;
     }
     private boolean onChangeViewModelSureTv(android.databinding.ObservableField<java.lang.Integer> ViewModelSureTv, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -165,7 +167,7 @@ public class ItemRepairRecordsBindingImpl extends ItemRepairRecordsBinding imple
         return false;
     }
     private boolean onChangeViewModelSure(android.databinding.ObservableField<java.lang.String> ViewModelSure, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -174,7 +176,7 @@ public class ItemRepairRecordsBindingImpl extends ItemRepairRecordsBinding imple
         return false;
     }
     private boolean onChangeViewModelObservableList(android.databinding.ObservableList<com.meltebex.prolerder.model.entity.RepairRecordsEntity.DataBean.RecordsBean.RepairImgBean> ViewModelObservableList, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }

@@ -4,6 +4,8 @@ import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.view.View;
 
+import com.meltebex.prolerder.BR;
+
 public class ItemRepairRecordsPictureBindingImpl extends ItemRepairRecordsPictureBinding implements com.meltebex.prolerder.generated.callback.OnClickListener.Listener {
 
     @Nullable
@@ -58,10 +60,10 @@ public class ItemRepairRecordsPictureBindingImpl extends ItemRepairRecordsPictur
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-            if (1 == variableId) {
+            if (BR.checkImg == variableId) {
                 setCheckImg((com.meltebex.prolerder.model.entity.RepairRecordsEntity.DataBean.RecordsBean.RepairImgBean) variable);
             }
-            else if (13 == variableId) {
+            else if (BR.viewModel == variableId) {
                 setViewModel((com.meltebex.prolerder.model.RepairRecordsItemViewModel) variable);
             }
             else {
@@ -75,7 +77,7 @@ public class ItemRepairRecordsPictureBindingImpl extends ItemRepairRecordsPictur
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.checkImg);
         super.requestRebind();
     }
     public void setViewModel(@Nullable com.meltebex.prolerder.model.RepairRecordsItemViewModel ViewModel) {
@@ -83,7 +85,7 @@ public class ItemRepairRecordsPictureBindingImpl extends ItemRepairRecordsPictur
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(13);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

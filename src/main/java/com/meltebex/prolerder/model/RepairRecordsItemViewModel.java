@@ -8,6 +8,7 @@ import android.databinding.ObservableList;
 
 import com.belsadex.zunxiang.common.base.BaseViewModel;
 import com.belsadex.zunxiang.common.utils.SharePreferenceUtils;
+import com.meltebex.prolerder.BR;
 import com.meltebex.prolerder.R;
 import com.meltebex.prolerder.activity.PhotoActivity;
 import com.meltebex.prolerder.model.entity.RepairRecordsEntity;
@@ -25,8 +26,8 @@ public class RepairRecordsItemViewModel extends BaseViewModel {
     public RepairRecordsEntity.DataBean.RecordsBean recordsBean;
     //Item变化监听
     public ObservableList<RepairRecordsEntity.DataBean.RecordsBean.RepairImgBean> observableList = new ObservableArrayList<>();
-    public ItemBinding<RepairRecordsEntity.DataBean.RecordsBean.RepairImgBean> itemBinding = ItemBinding.<RepairRecordsEntity.DataBean.RecordsBean.RepairImgBean>of(1, R.layout.item_repair_records_picture)
-            .bindExtra(13, RepairRecordsItemViewModel.this);
+    public ItemBinding<RepairRecordsEntity.DataBean.RecordsBean.RepairImgBean> itemBinding = ItemBinding.<RepairRecordsEntity.DataBean.RecordsBean.RepairImgBean>of(BR.checkImg, R.layout.item_repair_records_picture)
+            .bindExtra(BR.viewModel, this);
     public BindingRecyclerViewAdapter<RepairRecordsEntity.DataBean.RecordsBean.RepairImgBean> adapter = new BindingRecyclerViewAdapter<>();
 
     public RepairRecordsItemViewModel(Context context, RepairRecordsEntity.DataBean.RecordsBean recordsBean) {

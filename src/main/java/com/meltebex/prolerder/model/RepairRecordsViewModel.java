@@ -12,6 +12,7 @@ import com.belsadex.zunxiang.common.binding.command.BindingCommand;
 import com.belsadex.zunxiang.common.net.callback.BaseResultCallback;
 import com.belsadex.zunxiang.common.utils.StringUtil;
 import com.belsadex.zunxiang.common.utils.ToastUtils;
+import com.meltebex.prolerder.BR;
 import com.meltebex.prolerder.R;
 import com.meltebex.prolerder.model.api.HouseApproveAPI;
 import com.meltebex.prolerder.model.api.UserAPI;
@@ -40,8 +41,8 @@ public class RepairRecordsViewModel extends BaseViewModel {
 
     //Item变化监听
     public ObservableList<RepairRecordsItemViewModel> observableList = new ObservableArrayList<>();
-    public ItemBinding<RepairRecordsItemViewModel> itemBinding = ItemBinding.<RepairRecordsItemViewModel>of(13, R.layout.item_repair_records)
-            .bindExtra(6, RepairRecordsViewModel.this);
+    public ItemBinding<RepairRecordsItemViewModel> itemBinding = ItemBinding.<RepairRecordsItemViewModel>of(BR.viewModel, R.layout.item_repair_records)
+            .bindExtra(BR.listeners, this);
     public BindingRecyclerViewAdapter<RepairRecordsItemViewModel> adapter = new BindingRecyclerViewAdapter<>();
     //封装一个界面发生改变的观察者
     public UIChangeObservable uc = new UIChangeObservable();

@@ -9,6 +9,7 @@ import com.belsadex.zunxiang.common.base.BaseViewModel;
 import com.belsadex.zunxiang.common.net.callback.BaseResultCallback;
 import com.belsadex.zunxiang.common.utils.LogUtil;
 import com.belsadex.zunxiang.common.utils.ToastUtils;
+import com.meltebex.prolerder.BR;
 import com.meltebex.prolerder.R;
 import com.meltebex.prolerder.activity.MessageListInfoActivity;
 import com.meltebex.prolerder.model.api.NoticeApi;
@@ -21,8 +22,8 @@ import me.tatarka.bindingcollectionadapter2.ItemBinding;
 /***这里是显示系统通知的***/
 public class MessageListSysViewModel extends BaseViewModel {
 
-    public ItemBinding<SysMessageEntity.DataBean.RecordsBean> recordsBeanItemBinding = ItemBinding.<SysMessageEntity.DataBean.RecordsBean>of(7, R.layout.item_message_sys_list)
-            .bindExtra(8, this);
+    public ItemBinding<SysMessageEntity.DataBean.RecordsBean> recordsBeanItemBinding = ItemBinding.<SysMessageEntity.DataBean.RecordsBean>of(BR.SysMessageEntity, R.layout.item_message_sys_list)
+            .bindExtra(BR.listener, this);
     public ObservableList<SysMessageEntity.DataBean.RecordsBean> observableList = new ObservableArrayList<>();
     Context context;
 

@@ -13,6 +13,7 @@ import com.belsadex.zunxiang.common.net.callback.BaseResultCallback;
 import com.belsadex.zunxiang.common.utils.LogUtil;
 import com.belsadex.zunxiang.common.utils.StringUtil;
 import com.belsadex.zunxiang.common.utils.ToastUtils;
+import com.meltebex.prolerder.BR;
 import com.meltebex.prolerder.R;
 import com.meltebex.prolerder.model.api.OrderApi;
 import com.meltebex.prolerder.model.base.BaseStatus;
@@ -22,8 +23,8 @@ import me.tatarka.bindingcollectionadapter2.ItemBinding;
 
 public class OrderInfoModel extends BaseViewModel {
 
-    public ItemBinding<OrderInfoEntity.DataBean.BillTableDetailsBean> recordsBeanItemBinding = ItemBinding.<OrderInfoEntity.DataBean.BillTableDetailsBean>of(4, R.layout.item_order_info)
-            .bindExtra(8, this);
+    public ItemBinding<OrderInfoEntity.DataBean.BillTableDetailsBean> recordsBeanItemBinding = ItemBinding.<OrderInfoEntity.DataBean.BillTableDetailsBean>of(BR.BillTableDetailsBean, R.layout.item_order_info)
+            .bindExtra(BR.listener, this);
     public ObservableList<OrderInfoEntity.DataBean.BillTableDetailsBean> recordsBeans = new ObservableArrayList<>();
     long billId;
     int misPayment;

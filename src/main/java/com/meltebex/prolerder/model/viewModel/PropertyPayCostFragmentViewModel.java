@@ -12,6 +12,7 @@ import com.belsadex.zunxiang.common.binding.command.BindingCommand;
 import com.belsadex.zunxiang.common.net.callback.BaseResultCallback;
 import com.belsadex.zunxiang.common.utils.LogUtil;
 import com.belsadex.zunxiang.common.utils.ToastUtils;
+import com.meltebex.prolerder.BR;
 import com.meltebex.prolerder.R;
 import com.meltebex.prolerder.activity.OrderInfoActivity;
 import com.meltebex.prolerder.model.api.OrderApi;
@@ -47,8 +48,8 @@ public class PropertyPayCostFragmentViewModel extends BaseViewModel implements P
     private int pageNum = 1;
     private boolean mIsRefresh = true;
 
-    public ItemBinding<PropertyPayCostItemViewModel> recordsBeanItemBinding = ItemBinding.<PropertyPayCostItemViewModel>of(13
-            , R.layout.item_classift_list).bindExtra(8, this);
+    public ItemBinding<PropertyPayCostItemViewModel> recordsBeanItemBinding = ItemBinding.<PropertyPayCostItemViewModel>of(BR.viewModel
+            , R.layout.item_classift_list).bindExtra(BR.listener, this);
     public ObservableList<OrderEntity.DataBean.RecordsBean> recordsBeans = new ObservableArrayList<>();
     public ObservableList<PropertyPayCostItemViewModel> observableList = new ObservableArrayList<>();
     public BindingRecyclerViewAdapter<PropertyPayCostItemViewModel> adapter = new BindingRecyclerViewAdapter<>();

@@ -13,6 +13,7 @@ import com.belsadex.zunxiang.common.base.BaseViewModel;
 import com.belsadex.zunxiang.common.net.callback.BaseResultCallback;
 import com.belsadex.zunxiang.common.utils.LogUtil;
 import com.belsadex.zunxiang.common.utils.ToastUtils;
+import com.meltebex.prolerder.BR;
 import com.meltebex.prolerder.R;
 import com.meltebex.prolerder.model.api.NoticeApi;
 import com.meltebex.prolerder.model.entity.SelectPerEntity;
@@ -23,8 +24,8 @@ import me.tatarka.bindingcollectionadapter2.ItemBinding;
 public class SelectPerViewModel extends BaseViewModel {
 
     private Context mcontext;
-    public ItemBinding<SelectPerEntity.DataBean.RecordsBean> recordsBeanItemBinding = ItemBinding.<SelectPerEntity.DataBean.RecordsBean>of(14, R.layout.item_per_list)
-            .bindExtra(8, this);
+    public ItemBinding<SelectPerEntity.DataBean.RecordsBean> recordsBeanItemBinding = ItemBinding.<SelectPerEntity.DataBean.RecordsBean>of(BR.SelectPerEntity, R.layout.item_per_list)
+            .bindExtra(BR.listener, this);
     public ObservableList<SelectPerEntity.DataBean.RecordsBean> observableList = new ObservableArrayList<>();
     private String noticeId;
 
