@@ -93,10 +93,10 @@ public class ItemOrderInfoBindingImpl extends ItemOrderInfoBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        java.lang.String javaLangStringBillTableDetailsBeanTemplateName = null;
+        java.lang.String billTableDetailsBeanTemplateName = null;
         com.meltebex.prolerder.model.entity.OrderInfoEntity.DataBean.BillTableDetailsBean billTableDetailsBean = mBillTableDetailsBean;
         double billTableDetailsBeanTotalPrice = 0.0;
-        java.lang.String com_belsadex_zunxiang_common_utils_StringUtilformatSignMoneyBillTableDetailsBeanTotalPrice = null;
+        java.lang.String stringUtilFormatSignMoneyBillTableDetailsBeanTotalPrice = null;
 
         if ((dirtyFlags & 0x3L) != 0) {
 
@@ -104,17 +104,17 @@ public class ItemOrderInfoBindingImpl extends ItemOrderInfoBinding {
 
                 if(billTableDetailsBean != null) {
                     // read billTableDetailsBean.templateName
-                    javaLangStringBillTableDetailsBeanTemplateName = billTableDetailsBean.getTemplateName();
+                    billTableDetailsBeanTemplateName = billTableDetailsBean.getTemplateName();
                     // read billTableDetailsBean.totalPrice
                     billTableDetailsBeanTotalPrice = billTableDetailsBean.getTotalPrice();
                 }
             // read StringUtil.formatSignMoney(billTableDetailsBean.totalPrice)
-            com_belsadex_zunxiang_common_utils_StringUtilformatSignMoneyBillTableDetailsBeanTotalPrice = StringUtil.formatSignMoney(billTableDetailsBeanTotalPrice);
+            stringUtilFormatSignMoneyBillTableDetailsBeanTotalPrice = StringUtil.formatSignMoney(billTableDetailsBeanTotalPrice);
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, javaLangStringBillTableDetailsBeanTemplateName);
-            android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, com_belsadex_zunxiang_common_utils_StringUtilformatSignMoneyBillTableDetailsBeanTotalPrice);
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, billTableDetailsBeanTemplateName);
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, stringUtilFormatSignMoneyBillTableDetailsBeanTotalPrice);
         }
     }
     // dirty flag

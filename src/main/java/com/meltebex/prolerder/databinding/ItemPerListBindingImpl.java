@@ -103,7 +103,7 @@ public class ItemPerListBindingImpl extends ItemPerListBinding {
         long dirtyFlags = 0;
         int selectPerEntityNumber = 0;
         java.lang.String selectPerEntityHouseName = null;
-        java.lang.String java_lang_StringTitleSelectPerEntityNumber = null;
+        java.lang.String selectPerEntityNumberPerNumAndroidStringPerson = null;
         java.lang.String selectPerEntityPhone = null;
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
@@ -128,12 +128,12 @@ public class ItemPerListBindingImpl extends ItemPerListBinding {
                     selectPerEntityNumber = 0;
                 }
             // read (selectPerEntity.number) + (perNum.getResources().getString(R.string.person))
-            java_lang_StringTitleSelectPerEntityNumber = (selectPerEntityNumber) + (perNum.getResources().getString(R.string.person));
+            selectPerEntityNumberPerNumAndroidStringPerson = (selectPerEntityNumber) + (perNum.getResources().getString(R.string.person));
         }
         if ((dirtyFlags & 0xaL) != 0) {
 
             android.databinding.adapters.TextViewBindingAdapter.setText(this.content, selectPerEntityPhone);
-            android.databinding.adapters.TextViewBindingAdapter.setText(this.perNum, java_lang_StringTitleSelectPerEntityNumber);
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.perNum, selectPerEntityNumberPerNumAndroidStringPerson);
             android.databinding.adapters.TextViewBindingAdapter.setText(this.title, selectPerEntityHouseName);
         }
     }

@@ -200,17 +200,17 @@ public class ItemRepairRecordsBindingImpl extends ItemRepairRecordsBinding imple
         java.lang.String recordsBeanEvaluaContent = null;
         com.meltebex.prolerder.model.RepairRecordsItemViewModel viewModel = mViewModel;
         java.lang.String recordsBeanProcessingTime = null;
-        int stateInt1 = 0;
+        int recordsBeanStateInt1ViewGONEViewVISIBLE = 0;
         java.lang.String recordsBeanUnitName = null;
-        int stateInt3 = 0;
-        int stateInt1ViewVISIBLEViewGONE = 0;
+        int recordsBeanStateInt2ViewGONEViewVISIBLE = 0;
+        int recordsBeanStateInt1ViewVISIBLEViewGONE = 0;
         java.lang.String recordsBeanExpectationTime = null;
         android.databinding.ObservableField<java.lang.String> viewModelSure = null;
         java.lang.String recordsBeanName = null;
         java.lang.String recordsBeanContent = null;
         android.databinding.ObservableList<com.meltebex.prolerder.model.entity.RepairRecordsEntity.DataBean.RecordsBean.RepairImgBean> viewModelObservableList = null;
         com.meltebex.prolerder.model.entity.RepairRecordsEntity.DataBean.RecordsBean recordsBean = null;
-        int recordsBeanStateViewGONEViewVISIBLE = 0;
+        int recordsBeanStateInt4ViewVISIBLEViewGONE = 0;
         java.lang.String recordsBeanPhone = null;
         me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter<com.meltebex.prolerder.model.entity.RepairRecordsEntity.DataBean.RecordsBean.RepairImgBean> viewModelAdapter = null;
         me.tatarka.bindingcollectionadapter2.ItemBinding<com.meltebex.prolerder.model.entity.RepairRecordsEntity.DataBean.RecordsBean.RepairImgBean> viewModelItemBinding = null;
@@ -314,13 +314,13 @@ public class ItemRepairRecordsBindingImpl extends ItemRepairRecordsBinding imple
 
 
                     // read recordsBean.state == 4 ? View.VISIBLE : View.GONE
-                    recordsBeanStateViewGONEViewVISIBLE = ((recordsBeanStateInt4) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
+                    recordsBeanStateInt4ViewVISIBLEViewGONE = ((recordsBeanStateInt4) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
                     // read recordsBean.state == 1 ? View.VISIBLE : View.GONE
-                    stateInt1ViewVISIBLEViewGONE = ((recordsBeanStateInt1) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
+                    recordsBeanStateInt1ViewVISIBLEViewGONE = ((recordsBeanStateInt1) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
                     // read recordsBean.state == 1 ? View.GONE : View.VISIBLE
-                    stateInt1 = ((recordsBeanStateInt1) ? (android.view.View.GONE) : (android.view.View.VISIBLE));
+                    recordsBeanStateInt1ViewGONEViewVISIBLE = ((recordsBeanStateInt1) ? (android.view.View.GONE) : (android.view.View.VISIBLE));
                     // read recordsBean.state == 2 ? View.GONE : View.VISIBLE
-                    stateInt3 = ((recordsBeanStateInt2) ? (android.view.View.GONE) : (android.view.View.VISIBLE));
+                    recordsBeanStateInt2ViewGONEViewVISIBLE = ((recordsBeanStateInt2) ? (android.view.View.GONE) : (android.view.View.VISIBLE));
                     // read (recordsBean.communityName + recordsBean.unitName) + recordsBean.houseNumber
                     recordsBeanCommunityNameRecordsBeanUnitNameRecordsBeanHouseNumber = ((recordsBeanCommunityNameRecordsBeanUnitName) + (recordsBeanHouseNumber));
             }
@@ -382,19 +382,19 @@ public class ItemRepairRecordsBindingImpl extends ItemRepairRecordsBinding imple
         if ((dirtyFlags & 0x60L) != 0) {
 
             android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, recordsBeanCommunityNameRecordsBeanUnitNameRecordsBeanHouseNumber);
-            this.mboundView10.setVisibility(stateInt1);
+            this.mboundView10.setVisibility(recordsBeanStateInt1ViewGONEViewVISIBLE);
             android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView11, recordsBeanName);
-            this.mboundView13.setVisibility(stateInt3);
+            this.mboundView13.setVisibility(recordsBeanStateInt2ViewGONEViewVISIBLE);
             android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView14, recordsBeanProcessingTime);
             android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, recordsBeanCreateTime);
             android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, recordsBeanEvaluaContent);
 
-            this.mboundView3.setVisibility(recordsBeanStateViewGONEViewVISIBLE);
+            this.mboundView3.setVisibility(recordsBeanStateInt4ViewVISIBLEViewGONE);
             android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, recordsBeanContent);
             android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView5, recordsBeanDescription);
             android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView6, recordsBeanExpectationTime);
 
-            this.mboundView8.setVisibility(stateInt1ViewVISIBLEViewGONE);
+            this.mboundView8.setVisibility(recordsBeanStateInt1ViewVISIBLEViewGONE);
             android.databinding.adapters.TextViewBindingAdapter.setText(this.tvPhone, recordsBeanPhone);
         }
         if ((dirtyFlags & 0x62L) != 0) {
