@@ -42,9 +42,9 @@ public class RepairRecordsItemViewModel extends BaseViewModel {
 
     private void getState() {
         if (recordsBean.getState() == 1) {
-            int anInt = SharePreferenceUtils.getInt(context, "userType", 1);
-            sureTv.set(anInt);
-            if (anInt == 2) {
+            int userType = SharePreferenceUtils.getInt(context, "userType", 1);
+            sureTv.set(userType);
+            if (userType == 2) {
                 sure.set("指派");
             }
         }

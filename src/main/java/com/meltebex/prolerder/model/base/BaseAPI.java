@@ -32,9 +32,8 @@ public class BaseAPI {
     }
 
     private String sign(long timestamp, String appMethod) {
-        StringBuilder sbApi = new StringBuilder(appMethod + timestamp + API_SECRET + API_KEY);
         try {
-            return EncryptUtils.encodeMD5(sbApi.toString());
+            return EncryptUtils.encodeMD5(appMethod + timestamp + API_SECRET + API_KEY);
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -58,9 +57,9 @@ public class BaseAPI {
 
         sortParaMap.putAll(treeMapOld);
 
-        String sitemapB64 = sign(treeMapOld);
+        String sign = sign(treeMapOld);
 
-        sortParaMap.put("sign", sitemapB64);
+        sortParaMap.put("sign", sign);
         return sortParaMap;
     }
 
@@ -76,8 +75,8 @@ public class BaseAPI {
 
         sortParaMap.putAll(treeMapOld);
 
-        String sitemapB64 = sign(sortParaMap);
-        sortParaMap.put("sign", sitemapB64);
+        String sign = sign(sortParaMap);
+        sortParaMap.put("sign", sign);
         sortParaMap.put("appKey",API_KEY);
         return sortParaMap;
     }

@@ -49,28 +49,28 @@ public class OrderInfoModel extends BaseViewModel {
                             if (response.getData() != null) {
                                 recordsBeans.clear();
                                 recordsBeans.addAll(response.getData().getBillTableDetails());
-                                final TextView views =(TextView)((Activity)context).findViewById(R.id.yjf);
-                                final View ly =((Activity)context).findViewById(R.id.jfLy);
-                                final View  pays =((Activity)context).findViewById(R.id.pay);
+                                final TextView yjf =(TextView)((Activity)context).findViewById(R.id.yjf);
+                                final View jfLy =((Activity)context).findViewById(R.id.jfLy);
+                                final View  pay =((Activity)context).findViewById(R.id.pay);
                                 int isPayment = response.getData().getIsPayment();
                                 //未支付
                                 if(isPayment==1||isPayment==2){
-                                    views.setVisibility(View.GONE);
-                                    pays.setVisibility(View.VISIBLE);
-                                    ly.setVisibility(View.GONE);
+                                    yjf.setVisibility(View.GONE);
+                                    pay.setVisibility(View.VISIBLE);
+                                    jfLy.setVisibility(View.GONE);
                                 }else{
                                     //已缴费
-                                    pays.setVisibility(View.GONE);
-                                    ly.setVisibility(View.VISIBLE);
-                                    views.setVisibility(View.VISIBLE);
+                                    pay.setVisibility(View.GONE);
+                                    jfLy.setVisibility(View.VISIBLE);
+                                    yjf.setVisibility(View.VISIBLE);
                                 }
 
 
-                                TextView times=(TextView)((Activity) context).findViewById(R.id.time);
+                                TextView time=(TextView)((Activity) context).findViewById(R.id.time);
                                 if (response.getData().getBillStartMonth()==response.getData().getBillEndMonth()){
-                                    times.setText(response.getData().getBillYear()+"年"+response.getData().getBillStartMonth()+"月");
+                                    time.setText(response.getData().getBillYear()+"年"+response.getData().getBillStartMonth()+"月");
                                 }else {
-                                    times.setText(response.getData().getBillYear()+"年"+response.getData().getBillStartMonth()+"月"+"—"+response.getData().getBillEndMonth()+"月");
+                                    time.setText(response.getData().getBillYear()+"年"+response.getData().getBillStartMonth()+"月"+"—"+response.getData().getBillEndMonth()+"月");
                                 }
 
                                 /******设置头部-住址信息********/

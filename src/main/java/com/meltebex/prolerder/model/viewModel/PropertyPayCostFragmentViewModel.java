@@ -53,7 +53,7 @@ public class PropertyPayCostFragmentViewModel extends BaseViewModel implements P
     public ObservableList<OrderEntity.DataBean.RecordsBean> recordsBeans = new ObservableArrayList<>();
     public ObservableList<PropertyPayCostItemViewModel> observableList = new ObservableArrayList<>();
     public BindingRecyclerViewAdapter<PropertyPayCostItemViewModel> adapter = new BindingRecyclerViewAdapter<>();
-    public PropertyPayCostFragmentViewModel.UIChangeObservable uc = new PropertyPayCostFragmentViewModel.UIChangeObservable();
+    public UIChangeObservable uc = new UIChangeObservable();
 
     public class UIChangeObservable {
         //下拉刷新完成
@@ -121,9 +121,9 @@ public class PropertyPayCostFragmentViewModel extends BaseViewModel implements P
 
                     if (entity.getData().getRecords() != null && entity.getData().getRecords().size() > 0) {
                         for (int i = 0; i < entity.getData().getRecords().size(); i++) {
-                            PropertyPayCostItemViewModel viewModels = new PropertyPayCostItemViewModel(context, entity.getData().getRecords().get(i), i);
-                            viewModels.setCheckStateChanged(PropertyPayCostFragmentViewModel.this);
-                            observableList.add(viewModels);
+                            PropertyPayCostItemViewModel viewModel = new PropertyPayCostItemViewModel(context, entity.getData().getRecords().get(i), i);
+                            viewModel.setCheckStateChanged(PropertyPayCostFragmentViewModel.this);
+                            observableList.add(viewModel);
 
                         }
                     }

@@ -11,15 +11,15 @@ public class PropertyPayCostItemViewModel extends BaseViewModel {
     private int position;
     private boolean isChecked;
 
-    public PropertyPayCostItemViewModel.OnItemStateChangeListener getCheckStateChanged() {
+    public OnItemStateChangeListener getCheckStateChanged() {
         return checkStateChanged;
     }
 
-    public void setCheckStateChanged(PropertyPayCostItemViewModel.OnItemStateChangeListener checkStateChanged) {
+    public void setCheckStateChanged(OnItemStateChangeListener checkStateChanged) {
         this.checkStateChanged = checkStateChanged;
     }
 
-    private PropertyPayCostItemViewModel.OnItemStateChangeListener checkStateChanged;
+    private OnItemStateChangeListener checkStateChanged;
 
 
     public PropertyPayCostItemViewModel(Context context, OrderEntity.DataBean.RecordsBean recordsBean, int position) {

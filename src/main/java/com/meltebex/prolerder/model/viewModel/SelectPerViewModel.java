@@ -46,18 +46,18 @@ public class SelectPerViewModel extends BaseViewModel {
             @Override
             public void onResponse(SelectPerEntity entity) {
                 final RecyclerView listView = (RecyclerView) ((Activity) context).findViewById(R.id.recyclerView);
-                final TextView textViewss = (TextView) ((Activity) context).findViewById(R.id.isNull);
+                final TextView isNull = (TextView) ((Activity) context).findViewById(R.id.isNull);
                 if (entity.isSuccess()) {
                     LogUtil.LogShitou("==数据===" + (entity.getData() != null ? entity.getData().getRecords().size() : 0));
                     if (entity.getData() != null && entity.getData().getRecords().size() != 0) {
                         //加载数据
                         observableList.addAll(entity.getData().getRecords());
                         listView.setVisibility(View.VISIBLE);
-                        textViewss.setVisibility(View.INVISIBLE);
+                        isNull.setVisibility(View.INVISIBLE);
                     } else {
                         //显示空的
                         listView.setVisibility(View.INVISIBLE);
-                        textViewss.setVisibility(View.VISIBLE);
+                        isNull.setVisibility(View.VISIBLE);
                     }
                 } else {
                     ToastUtils.showShort(entity.getMsg());
