@@ -95,7 +95,7 @@ public class OrderInfoModel extends BaseViewModel {
                                jfTime.setText(""+response.getData().getPayTime());
                            }
 
-                                ((Activity) context).findViewById(R.id.pay).setOnClickListener(new View.OnClickListener() {
+                                pay.setOnClickListener(new View.OnClickListener() {
 
                                     @Override
                                     public void onClick(View v) {
