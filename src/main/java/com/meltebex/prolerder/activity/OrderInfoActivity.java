@@ -19,7 +19,7 @@ public class OrderInfoActivity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_order_info);
-        OrderInfoModel viewModel = new OrderInfoModel(this, getIntent().getLongExtra("billId", 0), getIntent().getIntExtra("misPayment", 1));
+        OrderInfoModel viewModel = new OrderInfoModel(this, getIntent().getLongExtra("billId", 0));
         RecyclerView recyclerView = (RecyclerView) findViewById(R.id.recyclerView);
         BindingRecyclerViewAdapters.setLayoutManager(recyclerView, LayoutManagers.linear());
         BindingRecyclerViewAdapters.setAdapter(recyclerView, viewModel.recordsBeanItemBinding, viewModel.recordsBeans, null, null, null);

@@ -27,12 +27,10 @@ public class OrderInfoModel extends BaseViewModel {
             .bindExtra(BR.listener, this);
     public ObservableList<OrderInfoEntity.DataBean.BillTableDetailsBean> recordsBeans = new ObservableArrayList<>();
     long billId;
-    int misPayment;
 
-    public OrderInfoModel(Context context, long billId,int misPayment) {
+    public OrderInfoModel(Context context, long billId) {
         super(context);
         this.billId = billId;
-        this.misPayment=misPayment;
     }
 
     @Override

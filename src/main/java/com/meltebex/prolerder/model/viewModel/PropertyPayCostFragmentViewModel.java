@@ -201,7 +201,6 @@ public class PropertyPayCostFragmentViewModel extends BaseViewModel implements P
     public void itemOnclick(OrderEntity.DataBean.RecordsBean recordsBean) {
         Intent intent = new Intent(context, OrderInfoActivity.class);
         intent.putExtra("billId", recordsBean.getBillId());
-        intent.putExtra("misPayment", misPayment);
         context.startActivity(intent);
     }
 
