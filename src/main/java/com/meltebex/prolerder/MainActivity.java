@@ -28,8 +28,8 @@ public class MainActivity extends Activity implements View.OnClickListener {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
-        username = (EditText) findViewById(R.id.username);
-        password = (EditText) findViewById(R.id.password);
+        username = findViewById(R.id.username);
+        password = findViewById(R.id.password);
         int[] buttons = {R.id.login, R.id.unpaidBill, R.id.arrearsBill, R.id.repairPending, R.id.repairDoing,
                 R.id.repairDone, R.id.repairEvaluated, R.id.notice, R.id.logout};
         for (int id : buttons) {

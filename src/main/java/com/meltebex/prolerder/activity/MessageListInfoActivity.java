@@ -43,7 +43,7 @@ public class MessageListInfoActivity extends Activity {
     private void showNotice(MsgListInfoEntity.DataBean data) {
         ((TextView) findViewById(R.id.name)).setText(data.getName());
         ((TextView) findViewById(R.id.time)).setText(data.getStratTime() + " 至 " + data.getEndTime());
-        TextView place = (TextView) findViewById(R.id.place);
+        TextView place = findViewById(R.id.place);
         place.setText("地点:" + data.getActivityPlace());
         place.setVisibility(TextUtils.isEmpty(data.getActivityPlace()) ? View.GONE : View.VISIBLE);
         ((TextView) findViewById(R.id.agency)).setText("承办方:" + data.getAgencyName());

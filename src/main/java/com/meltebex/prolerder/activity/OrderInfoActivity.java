@@ -20,7 +20,7 @@ public class OrderInfoActivity extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_order_info);
         OrderInfoModel viewModel = new OrderInfoModel(this, getIntent().getLongExtra("billId", 0));
-        RecyclerView recyclerView = (RecyclerView) findViewById(R.id.recyclerView);
+        RecyclerView recyclerView = findViewById(R.id.recyclerView);
         BindingRecyclerViewAdapters.setLayoutManager(recyclerView, LayoutManagers.linear());
         BindingRecyclerViewAdapters.setAdapter(recyclerView, viewModel.recordsBeanItemBinding, viewModel.recordsBeans, null, null, null);
         viewModel.onCreate();

@@ -22,7 +22,7 @@ public class PhotoActivity extends Activity {
         setContentView(R.layout.activity_photo);
         ArrayList<String> list = getIntent().getStringArrayListExtra("list");
         int position = getIntent().getIntExtra("position", 0);
-        ImageView photo = (ImageView) findViewById(R.id.photo);
+        ImageView photo = findViewById(R.id.photo);
         ViewAdapter.imageUrl(photo, list.get(position), 0);
         ((TextView) findViewById(R.id.index)).setText((position + 1) + "/" + list.size());
         photo.setOnClickListener(new View.OnClickListener() {

@@ -26,8 +26,8 @@ public class DesignatePopupWindow extends PopupWindow implements View.OnClickLis
                 ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT, true);
         this.context = context;
         this.listener = listener;
-        name = (EditText) getContentView().findViewById(R.id.designateName);
-        phone = (EditText) getContentView().findViewById(R.id.designatePhone);
+        name = getContentView().findViewById(R.id.designateName);
+        phone = getContentView().findViewById(R.id.designatePhone);
         getContentView().findViewById(R.id.sure).setOnClickListener(this);
         getContentView().findViewById(R.id.cancel).setOnClickListener(this);
     }

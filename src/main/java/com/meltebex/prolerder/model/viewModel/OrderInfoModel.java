@@ -47,7 +47,7 @@ public class OrderInfoModel extends BaseViewModel {
                             if (response.getData() != null) {
                                 recordsBeans.clear();
                                 recordsBeans.addAll(response.getData().getBillTableDetails());
-                                final TextView yjf =(TextView)((Activity)context).findViewById(R.id.yjf);
+                                final TextView yjf =((Activity) context).findViewById(R.id.yjf);
                                 final View jfLy =((Activity)context).findViewById(R.id.jfLy);
                                 final View  pay =((Activity)context).findViewById(R.id.pay);
                                 int isPayment = response.getData().getIsPayment();
@@ -64,7 +64,7 @@ public class OrderInfoModel extends BaseViewModel {
                                 }
 
 
-                                TextView time=(TextView)((Activity) context).findViewById(R.id.time);
+                                TextView time=((Activity) context).findViewById(R.id.time);
                                 if (response.getData().getBillStartMonth()==response.getData().getBillEndMonth()){
                                     time.setText(response.getData().getBillYear()+"年"+response.getData().getBillStartMonth()+"月");
                                 }else {
@@ -72,10 +72,10 @@ public class OrderInfoModel extends BaseViewModel {
                                 }
 
                                 /******设置头部-住址信息********/
-                                TextView home=(TextView)((Activity) context).findViewById(R.id.home);
+                                TextView home=((Activity) context).findViewById(R.id.home);
                                 home.setText(response.getData().getCommunityName()+response.getData().getUnitName()+response.getData().getHouseNumber());
                                 /**********账单的时间段（时间）************/
-                                TextView createTime=(TextView)((Activity) context).findViewById(R.id.createTime);
+                                TextView createTime=((Activity) context).findViewById(R.id.createTime);
                                 if (response.getData().getBillStartMonth()==response.getData().getBillEndMonth()){
 
                                     createTime.setText(response.getData().getBillYear()+"."+response.getData().getBillStartMonth());
@@ -84,10 +84,10 @@ public class OrderInfoModel extends BaseViewModel {
                                     createTime.setText(response.getData().getBillYear()+"."+response.getData().getBillStartMonth()+"—"+response.getData().getBillEndMonth());
                                 }
                                 /*****钱*******/
-                                TextView allPrice=(TextView)((Activity) context).findViewById(R.id.allPrice);
+                                TextView allPrice=((Activity) context).findViewById(R.id.allPrice);
                                 allPrice.setText(StringUtil.formatSignMoney(response.getData().getTotalPrice()));
                                 /**********缴费的时间（时间）*************/
-                                TextView jfTime=(TextView)((Activity) context).findViewById(R.id.jfTime);
+                                TextView jfTime=((Activity) context).findViewById(R.id.jfTime);
                            if(!TextUtils.isEmpty(response.getData().getPayTime())){
 
                                jfTime.setText(""+response.getData().getPayTime());

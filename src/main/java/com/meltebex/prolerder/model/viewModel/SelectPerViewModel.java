@@ -45,8 +45,8 @@ public class SelectPerViewModel extends BaseViewModel {
         new NoticeApi().selectPer("100", "1", noticeId, new BaseResultCallback<SelectPerEntity>() {
             @Override
             public void onResponse(SelectPerEntity entity) {
-                final RecyclerView listView = (RecyclerView) ((Activity) context).findViewById(R.id.recyclerView);
-                final TextView isNull = (TextView) ((Activity) context).findViewById(R.id.isNull);
+                final RecyclerView listView = ((Activity) context).findViewById(R.id.recyclerView);
+                final TextView isNull = ((Activity) context).findViewById(R.id.isNull);
                 if (entity.isSuccess()) {
                     LogUtil.LogShitou("==数据===" + (entity.getData() != null ? entity.getData().getRecords().size() : 0));
                     if (entity.getData() != null && entity.getData().getRecords().size() != 0) {
