@@ -47,7 +47,7 @@ public class OrderInfoModel extends BaseViewModel {
                             if (response.getData() != null) {
                                 recordsBeans.clear();
                                 recordsBeans.addAll(response.getData().getBillTableDetails());
-                                final TextView yjf =((Activity) context).findViewById(R.id.yjf);
+                                final TextView yjf =((Activity)context).findViewById(R.id.yjf);
                                 final View jfLy =((Activity)context).findViewById(R.id.jfLy);
                                 final View  pay =((Activity)context).findViewById(R.id.pay);
                                 int isPayment = response.getData().getIsPayment();
